@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +37,22 @@ class MenuTest {
 
     private static boolean isCyrillic(int c) {
         return Character.UnicodeScript.of(c) == Character.UnicodeScript.CYRILLIC;
+    }
+
+    @Test
+    void mainAnswersEachTypedHeadword() throws Exception {
+        InputStream stdin = System.in;
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("arany\n  apák napja \nbor\nbőr\nxyz\n".getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(stdin);
+            System.setOut(stdout);
+        }
+        assertEquals(List.of("золото (zoloto)", "или (ili)", "особенный (osobennyj)", "вино (vino)", "кожа (koža)",
+                "no entry: xyz"), printed.toString(StandardCharsets.UTF_8).lines().toList());
     }
 }
