@@ -38,7 +38,8 @@ public class Menu {
      * Loads the word list, then reads standard input line by line until it ends. Each trimmed line
      * is one headword, taken whole and matched exactly; its senses are printed one per line as
      * "russian (transliteration)", or "no entry: " and the headword when it has none. Input and
-     * output are UTF-8 whatever the locale.
+     * output are UTF-8 whatever the locale. An answer that could not be written ends the run with
+     * an IOException once input ends.
      */
     public static void main(String[] args) throws IOException {
         OtherRecords.check();
@@ -54,6 +55,9 @@ public class Menu {
             for (Sense sense : senses) {
                 out.println(sense.russian() + " (" + sense.latin() + ")");
             }
+        }
+        if (out.checkError()) {
+            throw new IOException("could not write to standard output");
         }
     }
 }

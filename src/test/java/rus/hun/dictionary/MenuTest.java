@@ -2,11 +2,14 @@ package rus.hun.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -54,5 +57,24 @@ class MenuTest {
         }
         assertEquals(List.of("золото (zoloto)", "или (ili)", "особенный (osobennyj)", "вино (vino)", "кожа (koža)",
                 "no entry: xyz"), printed.toString(StandardCharsets.UTF_8).lines().toList());
+    }
+
+    @Test
+    void mainFailsWhenAnswersCannotBeWritten() {
+        InputStream stdin = System.in;
+        PrintStream stdout = System.out;
+        System.setIn(new ByteArrayInputStream("arany\n".getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("disk full");
+            }
+        }));
+        try {
+            assertThrows(IOException.class, () -> Menu.main(new String[0]));
+        } finally {
+            System.setIn(stdin);
+            System.setOut(stdout);
+        }
     }
 }
