@@ -44,34 +44,31 @@ class MenuTest {
 
     @Test
     void mainAnswersEachTypedHeadword() throws Exception {
-        InputStream stdin = System.in;
-        PrintStream stdout = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("arany\n  apák napja \nbor\nbőr\nxyz\n".getBytes(StandardCharsets.UTF_8)));
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            Menu.main(new String[0]);
-        } finally {
-            System.setIn(stdin);
-            System.setOut(stdout);
-        }
+        runMain("arany\n  apák napja \nbor\nbőr\nxyz\n", new PrintStream(printed, true, StandardCharsets.UTF_8));
         assertEquals(List.of("золото (zoloto)", "или (ili)", "особенный (osobennyj)", "вино (vino)", "кожа (koža)",
                 "no entry: xyz"), printed.toString(StandardCharsets.UTF_8).lines().toList());
     }
 
     @Test
     void mainFailsWhenAnswersCannotBeWritten() {
-        InputStream stdin = System.in;
-        PrintStream stdout = System.out;
-        System.setIn(new ByteArrayInputStream("arany\n".getBytes(StandardCharsets.UTF_8)));
-        System.setOut(new PrintStream(new OutputStream() {
+        PrintStream failing = new PrintStream(new OutputStream() {
             @Override
             public void write(int b) throws IOException {
                 throw new IOException("disk full");
             }
-        }));
+        });
+        assertThrows(IOException.class, () -> runMain("arany\n", failing));
+    }
+
+    /** Runs Menu.main with the typed text as standard input and the given stream as standard output. */
+    private static void runMain(String typed, PrintStream stdoutReplacement) throws IOException {
+        InputStream stdin = System.in;
+        PrintStream stdout = System.out;
+        System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
+        System.setOut(stdoutReplacement);
         try {
-            assertThrows(IOException.class, () -> Menu.main(new String[0]));
+            Menu.main(new String[0]);
         } finally {
             System.setIn(stdin);
             System.setOut(stdout);
